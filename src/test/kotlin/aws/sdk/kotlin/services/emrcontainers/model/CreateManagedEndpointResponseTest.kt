@@ -6,11 +6,11 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNotEquals
 
 class CreateManagedEndpointResponseTest {
-    private fun response() = CreateManagedEndpointResponse {
+    private fun response(virtualClusterId: String = "vc-1") = CreateManagedEndpointResponse {
         arn = "arn:ep:1"
         id = "ep-1"
         name = "endpoint"
-        virtualClusterId = "vc-1"
+        this.virtualClusterId = virtualClusterId
     }
 
     @Test
@@ -25,12 +25,7 @@ class CreateManagedEndpointResponseTest {
     @Test
     fun copyChangesOnlyTheNamedField() {
         val original = response()
-        assertEquals(CreateManagedEndpointResponse {
-            arn = "arn:ep:1"
-            id = "ep-1"
-            name = "endpoint"
-            virtualClusterId = "vc-2"
-        }, original.copy { virtualClusterId = "vc-2" })
+        assertEquals(response("vc-2"), original.copy { virtualClusterId = "vc-2" })
         assertEquals(response(), original)
     }
 

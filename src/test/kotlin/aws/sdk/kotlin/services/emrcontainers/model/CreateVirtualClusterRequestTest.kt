@@ -7,9 +7,9 @@ import kotlin.test.assertNotEquals
 import kotlin.test.assertNull
 
 class CreateVirtualClusterRequestTest {
-    private fun request() = CreateVirtualClusterRequest {
+    private fun request(name: String = "analytics") = CreateVirtualClusterRequest {
         clientToken = "token-1"
-        name = "analytics"
+        this.name = name
         tags = mapOf("team" to "data", "stage" to "test")
         containerProvider {
             id = "cluster-1"
@@ -34,16 +34,7 @@ class CreateVirtualClusterRequestTest {
     @Test
     fun copyChangesOnlyTheNamedField() {
         val original = request()
-        val renamed = original.copy { name = "renamed" }
-        assertEquals(CreateVirtualClusterRequest {
-            clientToken = "token-1"
-            name = "renamed"
-            tags = mapOf("team" to "data", "stage" to "test")
-            containerProvider {
-                id = "cluster-1"
-                type = "EKS"
-            }
-        }, renamed)
+        assertEquals(request("renamed"), original.copy { name = "renamed" })
         assertEquals(request(), original)
     }
 

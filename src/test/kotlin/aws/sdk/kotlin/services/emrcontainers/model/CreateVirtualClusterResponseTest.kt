@@ -6,7 +6,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNotEquals
 
 class CreateVirtualClusterResponseTest {
-    private fun response() = CreateVirtualClusterResponse { arn = "arn:vc:1"; id = "vc-1"; name = "analytics" }
+    private fun response(id: String = "vc-1") = CreateVirtualClusterResponse { arn = "arn:vc:1"; this.id = id; name = "analytics" }
 
     @Test
     fun holdsTheResult() {
@@ -19,7 +19,7 @@ class CreateVirtualClusterResponseTest {
     @Test
     fun copyChangesOnlyTheNamedField() {
         val original = response()
-        assertEquals(CreateVirtualClusterResponse { arn = "arn:vc:1"; id = "vc-2"; name = "analytics" }, original.copy { id = "vc-2" })
+        assertEquals(response("vc-2"), original.copy { id = "vc-2" })
         assertEquals(response(), original)
     }
 

@@ -46,8 +46,8 @@ class CreateManagedEndpointResponseTest {
     @Test
     fun textListsEveryFieldAndNull() {
         assertEquals(
-            "CreateManagedEndpointResponse(arn=arn:ep:1,id=ep-1,name=endpoint,virtualClusterId=null)",
-            response().copy { virtualClusterId = null }.toString(),
+            "CreateManagedEndpointResponse(arn=null,id=ep-1,name=endpoint,virtualClusterId=vc-1)",
+            response().copy { arn = null }.toString(),
         )
     }
 }

@@ -13,7 +13,7 @@ class CreateVirtualClusterRequestTest {
         tags = mapOf("team" to "data", "stage" to "test")
         containerProvider {
             id = "cluster-1"
-            type = "EKS"
+            type = "CLUSTER"
         }
     }
 
@@ -24,7 +24,7 @@ class CreateVirtualClusterRequestTest {
         assertEquals("analytics", built.name)
         assertEquals(mapOf("team" to "data", "stage" to "test"), built.tags)
         assertEquals("cluster-1", built.containerProvider?.id)
-        assertEquals("EKS", built.containerProvider?.type)
+        assertEquals("CLUSTER", built.containerProvider?.type)
 
         val replaced = built.copy { containerProvider { type = "OTHER" } }
         assertNull(replaced.containerProvider?.id)
@@ -46,7 +46,7 @@ class CreateVirtualClusterRequestTest {
             request().copy { clientToken = "token-2" },
             request().copy { name = "other" },
             request().copy { tags = mapOf("team" to "data") },
-            request().copy { containerProvider { id = "cluster-2"; type = "EKS" } },
+            request().copy { containerProvider { id = "cluster-2"; type = "CLUSTER" } },
             request().copy { containerProvider { id = "cluster-1"; type = "OTHER" } },
         ).forEach { assertNotEquals(request(), it) }
         assertFalse(request().equals(null))
@@ -56,7 +56,7 @@ class CreateVirtualClusterRequestTest {
     @Test
     fun textListsEveryFieldAndNull() {
         assertEquals(
-            "CreateVirtualClusterRequest(clientToken=token-1,containerProvider=ContainerProvider(id=cluster-1,type=EKS)," +
+            "CreateVirtualClusterRequest(clientToken=token-1,containerProvider=ContainerProvider(id=cluster-1,type=CLUSTER)," +
                 "name=analytics,tags=null)",
             request().copy { tags = null }.toString(),
         )

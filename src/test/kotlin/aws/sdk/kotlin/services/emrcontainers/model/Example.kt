@@ -7,7 +7,7 @@ fun main() {
         tags = mapOf("team" to "data", "stage" to "test")
         containerProvider {
             id = "cluster-1"
-            type = "EKS"
+            type = "CLUSTER"
         }
     }
     println(request)

@@ -86,11 +86,11 @@ class CreateManagedEndpointResponse private constructor(builder: Builder) {
 
         constructor()
         @PublishedApi
-        internal constructor(x: CreateManagedEndpointResponse) : this() {
-            this.arn = x.arn
-            this.id = x.id
-            this.name = x.name
-            this.virtualClusterId = x.virtualClusterId
+        internal constructor(source: CreateManagedEndpointResponse) : this() {
+            this.arn = source.arn
+            this.id = source.id
+            this.name = source.name
+            this.virtualClusterId = source.virtualClusterId
         }
         @PublishedApi
         internal fun build(): CreateManagedEndpointResponse = CreateManagedEndpointResponse(this)

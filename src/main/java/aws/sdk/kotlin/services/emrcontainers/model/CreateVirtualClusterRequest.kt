@@ -85,13 +85,13 @@ class CreateVirtualClusterRequest private constructor(builder: Builder) {
 
         constructor()
         @PublishedApi
-        internal constructor(x: CreateVirtualClusterRequest) : this() {
-            this.clientToken = x.clientToken
-            this.containerProvider = x.containerProvider
-            this.name = x.name
+        internal constructor(source: CreateVirtualClusterRequest) : this() {
+            this.clientToken = source.clientToken
+            this.containerProvider = source.containerProvider
+            this.name = source.name
             // The map reference is shared, not copied, so the original and the new builder hold
             // the same tags object.
-            this.tags = x.tags
+            this.tags = source.tags
         }
         @PublishedApi
         internal fun build(): CreateVirtualClusterRequest = CreateVirtualClusterRequest(this)

@@ -73,10 +73,10 @@ class CreateVirtualClusterResponse private constructor(builder: Builder) {
 
         constructor()
         @PublishedApi
-        internal constructor(x: CreateVirtualClusterResponse) : this() {
-            this.arn = x.arn
-            this.id = x.id
-            this.name = x.name
+        internal constructor(source: CreateVirtualClusterResponse) : this() {
+            this.arn = source.arn
+            this.id = source.id
+            this.name = source.name
         }
         // @PublishedApi lets the inline copy call this internal build from outside the module.
         @PublishedApi
